@@ -1,0 +1,4 @@
+package com.norlelix.events.profile;
+
+public record ProfileUpdatedEvent(String username, String firstName, String lastName, String email) {
+}

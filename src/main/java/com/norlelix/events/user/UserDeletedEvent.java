@@ -1,0 +1,4 @@
+package com.norlelix.events.user;
+
+public record UserDeletedEvent(String username) {
+}

@@ -1,0 +1,4 @@
+package com.norlelix.events.user;
+
+public record UserUpdatedEvent(String username) {
+}
